@@ -43,9 +43,9 @@ class RTest {
             }
             sets++;
             int[] ids = (int[]) set.get(null);
+            String prefix = set.getName() + "_";
             int indexes = 0;
             for (Field index : R.styleable.class.getFields()) {
-                String prefix = set.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     indexes++;
                     Field attr = R.attr.class.getField(index.getName().substring(prefix.length()));
